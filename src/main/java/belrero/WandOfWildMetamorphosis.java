@@ -39,7 +39,7 @@ public class WandOfWildMetamorphosis implements ModInitializer {
 	public static final class_1299<WandOfWildMetamorphosisEntity> WandOfWildMetamorphosis_ENTITY_TYPE = 
 		class_2378.method_39197(class_7923.field_41177, WandOfWildMetamorphosis_ENTITY_TYPE_KEY, 
 			FabricEntityTypeBuilder
-				.create(class_1311.field_17715, WandOfWildMetamorphosisEntity::new)
+				.<WandOfWildMetamorphosisEntity>create(class_1311.field_17715, WandOfWildMetamorphosisEntity::new)
 				.dimensions(class_4048.method_18385(0.25f, 0.25f))
 				.trackRangeBlocks(4)
 				.trackedUpdateRate(20)

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's MobEntity
+package net.minecraft;
+
+public class class_1308 extends class_1309 {
+    public class_3730 spawnReason;
+    public class_1308(class_1299<?> type, class_1937 world) { super(type, world); }
+    public void method_5943(class_1937 world, float difficulty, class_3730 reason, Object data) { spawnReason = reason; }
+}
