@@ -24,8 +24,7 @@ public class WandOfWildMetamorphosisItem extends class_1792 {
 
     @Override
     public class_1799 method_7854() {
-        class_1799 defaultStack = new class_1799(this);
-        return defaultStack;
+        return new class_1799(this);
     }
 
     @Override
