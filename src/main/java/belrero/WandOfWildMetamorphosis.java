@@ -27,23 +27,23 @@ public class WandOfWildMetamorphosis implements ModInitializer {
 	public static final String MOD_ID = "wand-of-wild-metamorphosis-ymorpgl6";
 	public static final Logger LOGGER = LoggerFactory.getLogger(WandOfWildMetamorphosis.MOD_ID);
 
-	public static final class_5321<class_1792> WandOfWildMetamorphosis_ITEM_KEY = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(MOD_ID, "belrero"));
-	public static final class_1792 WandOfWildMetamorphosis_ITEM = registerItem(
-		WandOfWildMetamorphosis_ITEM_KEY, 
+	public static final class_5321<class_1792> WAND_ITEM_KEY = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(MOD_ID, "belrero"));
+	public static final class_1792 WAND_ITEM = registerItem(
+		WAND_ITEM_KEY, 
 		WandOfWildMetamorphosisItem::new, 
-		new class_1792.class_1793().method_63686(WandOfWildMetamorphosis_ITEM_KEY).method_7889(1)
+		new class_1792.class_1793().method_63686(WAND_ITEM_KEY).method_7889(1)
 	);
 
-	public static final class_5321<class_1299<?>> WandOfWildMetamorphosis_ENTITY_TYPE_KEY = 
+	public static final class_5321<class_1299<?>> WAND_ENTITY_TYPE_KEY = 
 		class_5321.method_29179(class_7924.field_41266, class_2960.method_60655(MOD_ID, "belrero"));
-	public static final class_1299<WandOfWildMetamorphosisEntity> WandOfWildMetamorphosis_ENTITY_TYPE = 
-		class_2378.method_39197(class_7923.field_41177, WandOfWildMetamorphosis_ENTITY_TYPE_KEY, 
+	public static final class_1299<WandOfWildMetamorphosisEntity> WAND_ENTITY_TYPE = 
+		class_2378.method_39197(class_7923.field_41177, WAND_ENTITY_TYPE_KEY, 
 			FabricEntityTypeBuilder
 				.<WandOfWildMetamorphosisEntity>create(class_1311.field_17715, WandOfWildMetamorphosisEntity::new)
 				.dimensions(class_4048.method_18385(0.25f, 0.25f))
 				.trackRangeBlocks(4)
 				.trackedUpdateRate(20)
-				.build(WandOfWildMetamorphosis_ENTITY_TYPE_KEY)
+				.build(WAND_ENTITY_TYPE_KEY)
 		);
 
 	@Override
@@ -51,7 +51,7 @@ public class WandOfWildMetamorphosis implements ModInitializer {
 		LOGGER.info("Initializing Wand Of Wild Metamorphosis Mod!");
 
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(entries -> {
-			entries.method_45421(WandOfWildMetamorphosis_ITEM);
+			entries.method_45421(WAND_ITEM);
 		});
 	}
 

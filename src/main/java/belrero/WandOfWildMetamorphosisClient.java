@@ -13,7 +13,7 @@ public class WandOfWildMetamorphosisClient implements ClientModInitializer {
         // This entrypoint is suitable for setting up client-specific logic, such as rendering.
 
         // Register entity renderer
-        EntityRendererRegistry.register(WandOfWildMetamorphosis.WandOfWildMetamorphosis_ENTITY_TYPE, class_953::new);
+        EntityRendererRegistry.register(WandOfWildMetamorphosis.WAND_ENTITY_TYPE, class_953::new);
         
         WandOfWildMetamorphosis.LOGGER.info("Wand Of Wild Metamorphosis Mod Client Initializer loaded.");
     }

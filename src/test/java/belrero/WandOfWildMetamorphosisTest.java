@@ -11,7 +11,7 @@ import net.minecraft.*;
 import org.junit.jupiter.api.*;
 
 class WandOfWildMetamorphosisTest {
-    static final class_1792 WAND = WandOfWildMetamorphosis.WandOfWildMetamorphosis_ITEM;
+    static final class_1792 WAND = WandOfWildMetamorphosis.WAND_ITEM;
 
     @BeforeAll
     static void start() {
@@ -35,14 +35,14 @@ class WandOfWildMetamorphosisTest {
 
     @Test
     void modStart() {
-        assertEquals(1, class_7923.field_41178.get(WandOfWildMetamorphosis.WandOfWildMetamorphosis_ITEM_KEY).maxCount);
-        assertNotNull(class_7923.field_41177.get(WandOfWildMetamorphosis.WandOfWildMetamorphosis_ENTITY_TYPE_KEY));
+        assertEquals(1, class_7923.field_41178.get(WandOfWildMetamorphosis.WAND_ITEM_KEY).maxCount);
+        assertNotNull(class_7923.field_41177.get(WandOfWildMetamorphosis.WAND_ENTITY_TYPE_KEY));
         assertEquals(List.of(WAND), ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).entries());
     }
 
     @Test
     void clientStart() {
-        assertInstanceOf(class_953.class, EntityRendererRegistry.FACTORIES.get(WandOfWildMetamorphosis.WandOfWildMetamorphosis_ENTITY_TYPE).apply(null));
+        assertInstanceOf(class_953.class, EntityRendererRegistry.FACTORIES.get(WandOfWildMetamorphosis.WAND_ENTITY_TYPE).apply(null));
     }
 
     @Test

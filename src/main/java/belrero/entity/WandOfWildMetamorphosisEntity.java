@@ -26,18 +26,18 @@ public class WandOfWildMetamorphosisEntity extends class_3857 {
     }
 
     public WandOfWildMetamorphosisEntity(class_1937 world, class_1309 owner) {
-        super(WandOfWildMetamorphosis.WandOfWildMetamorphosis_ENTITY_TYPE, owner, world, 
-            new class_1799(WandOfWildMetamorphosis.WandOfWildMetamorphosis_ITEM));
+        super(WandOfWildMetamorphosis.WAND_ENTITY_TYPE, owner, world, 
+            new class_1799(WandOfWildMetamorphosis.WAND_ITEM));
     }
 
     public WandOfWildMetamorphosisEntity(class_1937 world, double x, double y, double z) {
-        super(WandOfWildMetamorphosis.WandOfWildMetamorphosis_ENTITY_TYPE, x, y, z, world, 
-            new class_1799(WandOfWildMetamorphosis.WandOfWildMetamorphosis_ITEM));
+        super(WandOfWildMetamorphosis.WAND_ENTITY_TYPE, x, y, z, world, 
+            new class_1799(WandOfWildMetamorphosis.WAND_ITEM));
     }
 
     @Override
     protected class_1792 method_16942() {
-        return WandOfWildMetamorphosis.WandOfWildMetamorphosis_ITEM;
+        return WandOfWildMetamorphosis.WAND_ITEM;
     }
 
     @Override
